@@ -49,7 +49,7 @@ public class MainApplication extends Application implements o {
   @Override
   public void onCreate() {
     super.onCreate();
-    SoLoader.a(this, false);
+    SoLoader.init(this, false);
     // a().h() is still evaluated, though the hook ignores it.
     initializeFlipper(this, a().h());
   }
