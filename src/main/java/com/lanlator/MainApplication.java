@@ -29,9 +29,7 @@ public class MainApplication extends Application implements o {
         // Packages registered with the host.
         @Override
         protected List<u> g() {
-          @SuppressWarnings("UnnecessaryLocalVariable")
-          List<u> packages = new f_2(this).a();
-          return packages;
+          return new f_2(this).a();
         }
 
         // Name of the JS main module.
