@@ -1,14 +1,14 @@
 package com.lanlator;
 
-import d.b.m.l;
+import com.facebook.react.ReactActivity;
 
-public class MainActivity extends l {
+public class MainActivity extends ReactActivity {
 
   /**
    * Returns the name of the main component registered from JavaScript.
    */
   @Override
-  protected String n() {
+  protected String getMainComponentName() {
     // Case-sensitive; must equal the registered name exactly.
     return "Lanlator";
   }

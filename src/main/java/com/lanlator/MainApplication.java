@@ -3,44 +3,43 @@ package com.lanlator;
 import android.app.Application;
 import android.content.Context;
 
+import com.facebook.react.PackageList;
+import com.facebook.react.ReactApplication;
+import com.facebook.react.ReactInstanceManager;
+import com.facebook.react.ReactNativeHost;
+import com.facebook.react.ReactPackage;
 import com.facebook.soloader.SoLoader;
-
-import d.b.m.f_2;
-import d.b.m.o;
-import d.b.m.q;
-import d.b.m.t;
-import d.b.m.u;
 
 import java.util.List;
 
-public class MainApplication extends Application implements o {
+public class MainApplication extends Application implements ReactApplication {
 
   /**
-   * One host per application instance; a() always returns this same object.
+   * One host per application instance; getReactNativeHost() always returns this same object.
    */
-  private final t mReactNativeHost =
-      new t(this) {
+  private final ReactNativeHost mReactNativeHost =
+      new ReactNativeHost(this) {
         // Developer support is always off.
         @Override
-        public boolean k() {
+        public boolean getUseDeveloperSupport() {
           return false;
         }
 
         // Packages registered with the host.
         @Override
-        protected List<u> g() {
-          return new f_2(this).a();
+        protected List<ReactPackage> getPackages() {
+          return new PackageList(this).getPackages();
         }
 
         // Name of the JS main module.
         @Override
-        protected String e() {
+        protected String getJSMainModuleName() {
           return "index";
         }
       };
 
   @Override
-  public t a() {
+  public ReactNativeHost getReactNativeHost() {
     return mReactNativeHost;
   }
 
@@ -48,13 +47,13 @@ public class MainApplication extends Application implements o {
   public void onCreate() {
     super.onCreate();
     SoLoader.init(this, false);
-    // a().h() is still evaluated, though the hook ignores it.
-    initializeFlipper(this, a().h());
+    // The instance manager is still built, though the hook ignores it.
+    initializeFlipper(this, getReactNativeHost().getReactInstanceManager());
   }
 
   /**
    * Hook called from onCreate with the host's instance manager; does nothing.
    */
   private static void initializeFlipper(
-      Context context, q reactInstanceManager) {}
+      Context context, ReactInstanceManager reactInstanceManager) {}
 }

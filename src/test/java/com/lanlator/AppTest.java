@@ -2,15 +2,14 @@ package com.lanlator;
 
 import static org.junit.Assert.*;
 
-import android.app.Application;
 import android.content.Intent;
 import android.widget.TextView;
 
+import com.facebook.react.ReactInstanceManager;
+import com.facebook.react.ReactNativeHost;
 import com.facebook.soloader.SoLoader;
 import com.onesignal.StringResources;
 
-import d.b.m.q;
-import d.b.m.t;
 import d.c.a.d.d.GooglePlayStrings;
 
 import java.lang.reflect.Field;
@@ -24,23 +23,22 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
 
-  private final Application app = RuntimeEnvironment.getApplication();
+  private final MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
 
   @Test
   public void appStartsFromManifest() {
-    assertTrue(app instanceof MainApplication);
     assertTrue(SoLoader.isInitialized());
   }
 
   @Test
   public void hostBuildsOneInstanceManager() {
-    t host = ((MainApplication) app).a();
-    assertSame(host, ((MainApplication) app).a());
-    q manager = host.h();
-    assertSame(manager, host.h());
-    assertEquals("index", manager.jsMainModule);
-    assertFalse(manager.useDeveloperSupport);
-    assertEquals(1, manager.packages.size());
+    ReactNativeHost host = app.getReactNativeHost();
+    assertSame(host, app.getReactNativeHost());
+    ReactInstanceManager manager = host.getReactInstanceManager();
+    assertSame(manager, host.getReactInstanceManager());
+    assertEquals("index", manager.jsMainModule());
+    assertFalse(manager.useDeveloperSupport());
+    assertEquals(1, manager.packages().size());
   }
 
   @Test
@@ -49,7 +47,7 @@ public class AppTest {
     assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
     MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
     TextView root = activity.findViewById(android.R.id.content).findViewWithTag(
-        ((MainApplication) app).a().h());
+        app.getReactNativeHost().getReactInstanceManager());
     assertEquals("Lanlator", root.getText().toString());
   }
 

@@ -1,0 +1,4 @@
+// Stand-in for React Native: a native package.
+package com.facebook.react;
+
+public interface ReactPackage {}

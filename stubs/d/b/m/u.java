@@ -1,4 +1,0 @@
-// Stand-in for React Native (see o.java): a native package.
-package d.b.m;
-
-public interface u {}
